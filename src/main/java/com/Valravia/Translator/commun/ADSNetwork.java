@@ -67,6 +67,8 @@ public class ADSNetwork {
 		adView.setAdSize(AdSize.BANNER);
 		adView.loadAd(adRequest);
 
+		// LinearLayout drops the gravity of foreign layout params, so the container centres it.
+		ll.setGravity(Gravity.CENTER);
 		ll.addView(adView);
 		return ll;
 	}
