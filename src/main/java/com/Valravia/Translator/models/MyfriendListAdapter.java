@@ -70,6 +70,9 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 			Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), Toast.LENGTH_SHORT).show();
 		}
 		favoriButton(friend.active);
+		// Redrawing the list rebuilds every row, so each button is set again from its own
+		// friend.active.
+		notifyDataSetChanged();
 	}
 	private void favoriButton(boolean inFavoris){
 		if (inFavoris) {
@@ -77,9 +80,6 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		} else {
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
 		}
-		// Redrawing the list rebuilds every row, so each button is set again from its own
-		// friend.active.
-		notifyDataSetChanged();
 	}
 
 }

@@ -45,6 +45,8 @@ public class MainActivityTest {
 		assertEquals("Bo Kim", ((TextView) row(1, R.id.tvFriendName)).getText().toString());
 		View banner = ((ViewGroup) screen.getChildAt(1)).getChildAt(0);
 		assertTrue(banner instanceof AdView && banner.isShown());
+		screen.getChildAt(0).measure(0, 0);
+		assertTrue(!screen.getChildAt(0).isLayoutRequested());
 	}
 
 	private void assertToggled(int position, boolean active, String message, int drawable) {
