@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class ADSNetwork {
 
-	private InterstitialAd					InterstitialAd;
+	private InterstitialAd					interstitialAd;
 	private Context							context;
 
 	public ADSNetwork(Context cntxt) {
@@ -28,19 +28,19 @@ public class ADSNetwork {
 	}
 
 	private void findAd() {
-		InterstitialAd = new InterstitialAd(context);
-		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
-		InterstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// Reload after each close or failed load so a later showFullInterstitial has an ad ready.
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			public void onAdClosed() {
 				super.onAdClosed();
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 
-			public void onAdFailedToLoad(int Error) {
-				super.onAdFailedToLoad(Error);
-				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			public void onAdFailedToLoad(int error) {
+				super.onAdFailedToLoad(error);
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 
 			}
 		});
@@ -48,8 +48,8 @@ public class ADSNetwork {
 
 	public void showFullInterstitial() {
 		// Calls made before an ad has loaded do nothing.
-		if (InterstitialAd.isLoaded()) {
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
