@@ -27,23 +27,17 @@ public class Commun {
 				.getDefaultSharedPreferences(context);
 
 		if (type.equals("s")) {
-			String value = sharedPrefs.getString(key, "");
-			return value;
+			return sharedPrefs.getString(key, "");
 		} else if (type.equals("si")) {
-			String value = sharedPrefs.getString(key, "0");
-			return value;
+			return sharedPrefs.getString(key, "0");
 		} else if (type.equals("i")) {
-			int value = sharedPrefs.getInt(key, 0);
-			return value;
+			return sharedPrefs.getInt(key, 0);
 		} else if (type.equals("b")) {
-			boolean value = sharedPrefs.getBoolean(key, false);
-			return value;
+			return sharedPrefs.getBoolean(key, false);
 		} else if (type.equals("f")) {
-			float value = sharedPrefs.getFloat(key, 0f);
-			return value;
+			return sharedPrefs.getFloat(key, 0f);
 		} else if (type.equals("l")) {
-			long value = sharedPrefs.getLong(key, 0);
-			return value;
+			return sharedPrefs.getLong(key, 0);
 		}
 		return null;
 	}

@@ -10,9 +10,8 @@ public class DataManager {
 	/* Rechercher un Myfriend apres son id */
 	public Myfriend findMyFriend(long myfriendId) {
 		// executeSingle gives null when no row has this id.
-		Myfriend item = new Select().from(Myfriend.class)
+		return new Select().from(Myfriend.class)
 				.where("id = ?", myfriendId).executeSingle();
-		return item;
 	}
 
 	// Enregistrer =================================================
@@ -30,16 +29,12 @@ public class DataManager {
 
 	// Recuperer tous les Contact dans sqlite ================================
 	public List<Myfriend> findAllFriends() {
-		List<Myfriend> items = new Select().all().from(Myfriend.class).execute();
-
-		return items;
+		return new Select().all().from(Myfriend.class).execute();
 	}
 	//Recuperer tous mes amies actifs ===============================
 	public List<Myfriend> findAllActiveFriends(){
 		// Matches only rows whose active column is stored true.
-		List<Myfriend> items = new Select().all().from(Myfriend.class).where("active=?",true).execute();
-		
-		return items;
+		return new Select().all().from(Myfriend.class).where("active=?",true).execute();
 	}
 	//Delete one myfriend
 	public void deleteMyFriend(Myfriend myfriend){
